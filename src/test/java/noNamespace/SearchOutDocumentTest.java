@@ -102,7 +102,8 @@ public class SearchOutDocumentTest {
             docs.add(SearchOutDocument.Factory.parse(stream));
         }
         docs.add(SearchOutDocument.Factory.parse(new StringReader(text)));
-        docs.add(SearchOutDocument.Factory.parse(XMLInputFactory.newInstance().createXMLStreamReader(new StringReader(text))));
+        XMLInputFactory streams = XMLInputFactory.newInstance();
+        docs.add(SearchOutDocument.Factory.parse(streams.createXMLStreamReader(new StringReader(text))));
         docs.add(SearchOutDocument.Factory.parse(node));
         docs.add(SearchOutDocument.Factory.parse(docs.get(0).newXMLInputStream()));
 
@@ -190,7 +191,8 @@ public class SearchOutDocumentTest {
     public void validate() throws Exception {
         assertTrue(SearchOutDocument.Factory.parse(SAMPLE).validate());
 
-        SearchOutDocument missing = SearchOutDocument.Factory.parse(sampleText().replace("<email>li.hua@example.org</email>", ""));
+        String withoutEmail = sampleText().replace("<email>li.hua@example.org</email>", "");
+        SearchOutDocument missing = SearchOutDocument.Factory.parse(withoutEmail);
         List<XmlError> errors = new ArrayList<XmlError>();
         assertFalse(missing.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'email'"));
