@@ -10,7 +10,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.StringReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -46,7 +45,7 @@ public class SearchOutDocumentTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     private static String sampleText() throws Exception {
-        return new String(Files.readAllBytes(SAMPLE.toPath()), StandardCharsets.UTF_8);
+        return Files.readString(SAMPLE.toPath());
     }
 
     private static List<String> orderNos(OrderData orders) {
@@ -189,7 +188,8 @@ public class SearchOutDocumentTest {
 
     @Test
     public void validate() throws Exception {
-        assertTrue(SearchOutDocument.Factory.parse(SAMPLE).validate());
+        SearchOutDocument complete = SearchOutDocument.Factory.parse(SAMPLE);
+        assertTrue(complete.validate());
 
         String withoutEmail = sampleText().replace("<email>li.hua@example.org</email>", "");
         SearchOutDocument missing = SearchOutDocument.Factory.parse(withoutEmail);
@@ -197,8 +197,7 @@ public class SearchOutDocumentTest {
         assertFalse(missing.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.get(0).getMessage(), errors.get(0).getMessage().contains("'email'"));
 
-        XMLInputStream valid = SearchOutDocument.Factory.newValidatingXMLInputStream(
-                SearchOutDocument.Factory.parse(SAMPLE).newXMLInputStream());
+        XMLInputStream valid = SearchOutDocument.Factory.newValidatingXMLInputStream(complete.newXMLInputStream());
         while (valid.hasNext()) {
             valid.next();
         }
