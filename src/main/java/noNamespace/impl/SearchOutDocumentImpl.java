@@ -133,8 +133,9 @@ public class SearchOutDocumentImpl extends XmlComplexContentImpl implements Sear
         }
 
         /**
-         * This returns null both when "state" is absent and, through getStringValue, whatever text
-         * an empty element holds. An empty element is therefore not the same as a missing one.
+         * This returns null when "state" is absent, and otherwise its text through getStringValue,
+         * which is empty for an empty element. An empty element is therefore not the same as a
+         * missing one.
          */
         public String getState() {
             synchronized (monitor()) {
